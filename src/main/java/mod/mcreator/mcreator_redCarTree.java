@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_redCarTree {
+
+	/**
+	 * Built once when the class loads. The constructor registers itself, so any second
+	 * construction would register "redcartree" again.
+	 */
+	public static Item block = new ItemredCarTree();
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client class exists only on the client, so model binding runs there and
+		// never on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("uselessmod101:RedCarTree", "inventory"));
+		}
+		// A plus shape leaves the corners empty. All five cells need the same block with metadata
+		// 14, and any other metadata will not match. The recipe name must be unique.
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:redcartree"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ",
+				"345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '4',
+				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '7',
+				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class ItemredCarTree extends Item {
+		public ItemredCarTree() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("redcartree");
+			// The registry name has to be set before the register call below.
+			setRegistryName("redcartree");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_theUselessStuffMod.tab);
+		}
+
+
+		/**
+		 * These overrides return fixed values whatever stack or block is passed.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+
+	public static Object instance;
+
+}
