@@ -40,9 +40,9 @@ public class mcreator_blueBook {
 		}
 		// Pattern cells are numbered 0-8 row by row. The blank cells 2 and 8 stay empty, so keys
 		// '2' and '8' are never given. The recipe name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:bluebook"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:bluebook"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 				"01 ", "345", "67 ", '0', Items.field_151116_aA, '1', Items.field_151121_aF, '3', Items.field_151116_aA, '4', Items.field_151121_aF, '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), '6', Items.field_151116_aA, '7', Items.field_151121_aF });
+				new ItemStack(Items.field_151100_aR, 1, 12), '6', Items.field_151116_aA, '7', Items.field_151121_aF });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -41,7 +41,7 @@ public class mcreator_paintPalette {
 		}
 		// All nine cells are filled: cells 0, 1, 5, 6 and 7 take Blocks.field_150344_f, and cells
 		// 2, 3, 4 and 8 take Items.field_151100_aR. The recipe name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:paintpalette"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:paintpalette"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', Blocks.field_150344_f, '1', Blocks.field_150344_f, '2', Items.field_151100_aR, '3', Items.field_151100_aR, '4', Items.field_151100_aR, '5',
 				Blocks.field_150344_f, '6', Blocks.field_150344_f, '7', Blocks.field_150344_f, '8', Items.field_151100_aR });
 	}

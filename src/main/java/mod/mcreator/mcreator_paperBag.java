@@ -40,7 +40,7 @@ public class mcreator_paperBag {
 		}
 		// Eight cells hold the same item and only the top middle cell is blank, so key '1' is
 		// never given. The recipe name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:paperbag"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:paperbag"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 				"0 2", "345", "678", '0', Items.field_151121_aF, '2', Items.field_151121_aF, '3', Items.field_151121_aF, '4', Items.field_151121_aF, '5', Items.field_151121_aF,
 				'6', Items.field_151121_aF, '7', Items.field_151121_aF, '8', Items.field_151121_aF });
 	}

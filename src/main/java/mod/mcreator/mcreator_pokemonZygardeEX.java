@@ -41,9 +41,9 @@ public class mcreator_pokemonZygardeEX {
 		// A plus shape leaves the four corners empty. The third ItemStack argument is the
 		// metadata, so each arm matches only its own variant of the same item. The recipe name
 		// must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:pokemonzygardeex"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
-				" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11), '4',
-				Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:pokemonzygardeex"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
+				" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 11), '4',
+				Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, 1, 14), '7', new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

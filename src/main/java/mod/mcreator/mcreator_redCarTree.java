@@ -40,10 +40,10 @@ public class mcreator_redCarTree {
 		}
 		// A plus shape leaves the corners empty. All five cells need the same block with metadata
 		// 14, and any other metadata will not match. The recipe name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:redcartree"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ",
-				"345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '4',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), });
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:redcartree"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ",
+				"345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '5', new ItemStack(Blocks.field_150325_L, 1, 14), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 14), });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
