@@ -23,7 +23,7 @@ public class mcreator_blueBook {
 	 * Built once when the class loads. The constructor registers itself, so any second
 	 * construction would register "bluebook" again.
 	 */
-	public static Item block = new ItemblueBook();
+	public static Item item = new ItemblueBook();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -36,11 +36,11 @@ public class mcreator_blueBook {
 		// never on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("uselessmod101:BlueBook", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("uselessmod101:BlueBook", "inventory"));
 		}
 		// Pattern cells are numbered 0-8 row by row. The blank cells 2 and 8 stay empty, so keys
 		// '2' and '8' are never given. The recipe name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:bluebook"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:bluebook"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {
 				"01 ", "345", "67 ", '0', Items.field_151116_aA, '1', Items.field_151121_aF, '3', Items.field_151116_aA, '4', Items.field_151121_aF, '5',
 				new ItemStack(Items.field_151100_aR, 1, 12), '6', Items.field_151116_aA, '7', Items.field_151121_aF });
 	}

@@ -24,7 +24,7 @@ public class mcreator_paintPalette {
 	 * Built once when the class loads. The constructor registers itself, so any second
 	 * construction would register "paintpalette" again.
 	 */
-	public static Item block = new ItempaintPalette();
+	public static Item item = new ItempaintPalette();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -37,11 +37,11 @@ public class mcreator_paintPalette {
 		// never on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("uselessmod101:PaintPalette", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("uselessmod101:PaintPalette", "inventory"));
 		}
 		// All nine cells are filled: cells 0, 1, 5, 6 and 7 take Blocks.field_150344_f, and cells
 		// 2, 3, 4 and 8 take Items.field_151100_aR. The recipe name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:paintpalette"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:paintpalette"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {
 				"012", "345", "678", '0', Blocks.field_150344_f, '1', Blocks.field_150344_f, '2', Items.field_151100_aR, '3', Items.field_151100_aR, '4', Items.field_151100_aR, '5',
 				Blocks.field_150344_f, '6', Blocks.field_150344_f, '7', Blocks.field_150344_f, '8', Items.field_151100_aR });
 	}

@@ -23,7 +23,7 @@ public class mcreator_paperBag {
 	 * Built once when the class loads. The constructor registers itself, so any second
 	 * construction would register "paperbag" again.
 	 */
-	public static Item block = new ItempaperBag();
+	public static Item item = new ItempaperBag();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -36,11 +36,11 @@ public class mcreator_paperBag {
 		// never on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("uselessmod101:PaperBag", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("uselessmod101:PaperBag", "inventory"));
 		}
 		// Eight cells hold the same item and only the top middle cell is blank, so key '1' is
 		// never given. The recipe name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:paperbag"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:paperbag"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {
 				"0 2", "345", "678", '0', Items.field_151121_aF, '2', Items.field_151121_aF, '3', Items.field_151121_aF, '4', Items.field_151121_aF, '5', Items.field_151121_aF,
 				'6', Items.field_151121_aF, '7', Items.field_151121_aF, '8', Items.field_151121_aF });
 	}

@@ -23,7 +23,7 @@ public class mcreator_pokemonZygardeEX {
 	 * Built once when the class loads. The constructor registers itself, so any second
 	 * construction would register "pokemonzygardeex" again.
 	 */
-	public static Item block = new ItempokemonZygardeEX();
+	public static Item item = new ItempokemonZygardeEX();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -36,12 +36,12 @@ public class mcreator_pokemonZygardeEX {
 		// never on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("uselessmod101:PokemonZygardeEX", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("uselessmod101:PokemonZygardeEX", "inventory"));
 		}
 		// A plus shape leaves the four corners empty. The third ItemStack argument is the
 		// metadata, so each arm matches only its own variant of the same item. The recipe name
 		// must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:pokemonzygardeex"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:pokemonzygardeex"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {
 				" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 11), '4',
 				Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, 1, 14), '7', new ItemStack(Items.field_151100_aR, 1, 4) });
 	}

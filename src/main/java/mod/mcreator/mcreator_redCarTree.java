@@ -23,7 +23,7 @@ public class mcreator_redCarTree {
 	 * Built once when the class loads. The constructor registers itself, so any second
 	 * construction would register "redcartree" again.
 	 */
-	public static Item block = new ItemredCarTree();
+	public static Item item = new ItemredCarTree();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -36,11 +36,11 @@ public class mcreator_redCarTree {
 		// never on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("uselessmod101:RedCarTree", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("uselessmod101:RedCarTree", "inventory"));
 		}
 		// A plus shape leaves the corners empty. All five cells need the same block with metadata
 		// 14, and any other metadata will not match. The recipe name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:redcartree"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod101:redcartree"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { " 1 ",
 				"345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4',
 				new ItemStack(Blocks.field_150325_L, 1, 14), '5', new ItemStack(Blocks.field_150325_L, 1, 14), '7',
 				new ItemStack(Blocks.field_150325_L, 1, 14), });

@@ -8,7 +8,7 @@ public class mcreator_theUselessStuffMod {
 	public static CreativeTabs tab = new CreativeTabs("tabtheuselessstuffmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blueBook.block, 1);
+			return new ItemStack(mcreator_blueBook.item, 1);
 		}
 	};
 

@@ -39,11 +39,11 @@ public class CraftingTest {
 
 	@Test
 	public void eachRecipeCraftsItsItemFromItsOwnLayout() {
-		assertCrafts(mcreator_blueBook.block, LEATHER, PAPER, null, LEATHER, PAPER, dye(12), LEATHER, PAPER, null);
-		assertCrafts(mcreator_paintPalette.block, PLANKS, PLANKS, dye(0), dye(5), dye(9), PLANKS, PLANKS, PLANKS, dye(1));
-		assertCrafts(mcreator_paperBag.block, PAPER, null, PAPER, PAPER, PAPER, PAPER, PAPER, PAPER, PAPER);
-		assertCrafts(mcreator_pokemonZygardeEX.block, null, dye(1), null, dye(11), PAPER, dye(14), null, dye(4), null);
-		assertCrafts(mcreator_redCarTree.block, null, RED_WOOL, null, RED_WOOL, RED_WOOL, RED_WOOL, null, RED_WOOL, null);
+		assertCrafts(mcreator_blueBook.item, LEATHER, PAPER, null, LEATHER, PAPER, dye(12), LEATHER, PAPER, null);
+		assertCrafts(mcreator_paintPalette.item, PLANKS, PLANKS, dye(0), dye(5), dye(9), PLANKS, PLANKS, PLANKS, dye(1));
+		assertCrafts(mcreator_paperBag.item, PAPER, null, PAPER, PAPER, PAPER, PAPER, PAPER, PAPER, PAPER);
+		assertCrafts(mcreator_pokemonZygardeEX.item, null, dye(1), null, dye(11), PAPER, dye(14), null, dye(4), null);
+		assertCrafts(mcreator_redCarTree.item, null, RED_WOOL, null, RED_WOOL, RED_WOOL, RED_WOOL, null, RED_WOOL, null);
 	}
 
 	@Test
