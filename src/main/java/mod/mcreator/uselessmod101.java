@@ -18,11 +18,11 @@ public class uselessmod101 {
 	@Mod.Instance(MODID)
 	public static uselessmod101 instance;
 
-	mcreator_blueBook mcreator_0 = new mcreator_blueBook();
-	mcreator_paintPalette mcreator_1 = new mcreator_paintPalette();
-	mcreator_paperBag mcreator_2 = new mcreator_paperBag();
-	mcreator_pokemonZygardeEX mcreator_3 = new mcreator_pokemonZygardeEX();
-	mcreator_redCarTree mcreator_4 = new mcreator_redCarTree();
+	mcreator_blueBook blueBook = new mcreator_blueBook();
+	mcreator_paintPalette paintPalette = new mcreator_paintPalette();
+	mcreator_paperBag paperBag = new mcreator_paperBag();
+	mcreator_pokemonZygardeEX pokemonZygardeEX = new mcreator_pokemonZygardeEX();
+	mcreator_redCarTree redCarTree = new mcreator_redCarTree();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -31,30 +31,30 @@ public class uselessmod101 {
 		mcreator_paperBag.instance = instance;
 		mcreator_pokemonZygardeEX.instance = instance;
 		mcreator_redCarTree.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		blueBook.preInit(event);
+		paintPalette.preInit(event);
+		paperBag.preInit(event);
+		pokemonZygardeEX.preInit(event);
+		redCarTree.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		blueBook.load(event);
+		paintPalette.load(event);
+		paperBag.load(event);
+		pokemonZygardeEX.load(event);
+		redCarTree.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		blueBook.serverLoad(event);
+		paintPalette.serverLoad(event);
+		paperBag.serverLoad(event);
+		pokemonZygardeEX.serverLoad(event);
+		redCarTree.serverLoad(event);
 	}
 
 }
